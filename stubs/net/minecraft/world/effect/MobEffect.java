@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	public final Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public MobEffect addAttributeModifier(Attribute attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+}
