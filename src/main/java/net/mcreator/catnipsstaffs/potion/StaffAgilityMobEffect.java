@@ -9,6 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class StaffAgilityMobEffect extends MobEffect {
 	public StaffAgilityMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_agility_0"), (double) 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_agility_0"), 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 }

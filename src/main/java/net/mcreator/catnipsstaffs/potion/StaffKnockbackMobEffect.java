@@ -22,13 +22,13 @@ public class StaffKnockbackMobEffect extends MobEffect {
 		// Each modifier id must be unique, or a later one replaces an earlier one on the same
 		// attribute. With ADD_VALUE, amplifier n scales the amount by (n+1): 0.334 at level I,
 		// 0.668 at II, 1.002 at III.
-		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_0"), (double) 0.334, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_1"), (double) 0.05, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_0"), 0.334, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_1"), 0.05, AttributeModifier.Operation.ADD_VALUE);
 		// ADD_MULTIPLIED_BASE adds 5% of the base sneaking speed per level, unlike the flat
 		// additions.
-		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_2"), (double) 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_3"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_4"), (double) 1.5, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_2"), 0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_3"), 1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("catnips_staffs", "effect.staff_knockback_4"), 1.5, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	/**
